@@ -28,7 +28,7 @@ class EventBus implements Publisher, Subscriber {
   private final Map<Class<?>, ConcurrentHashMap<EventHandler<Object>, Executor>> subscribers =
       new HashMap<>();
 
-  // Events published before drainPendingEvents() is called are queued here.
+  // Events published before enablePublishingAndFlushPending() is called are queued here.
   @GuardedBy("this")
   private Queue<Event<?>> pendingEvents = new ArrayDeque<>();
 
@@ -42,7 +42,7 @@ class EventBus implements Publisher, Subscriber {
   public void publish(Event<?> event) {
     Preconditions.checkNotNull(event);
     synchronized (this) {
-      // Non-null until drainPendingEvents() runs, so every earlier event is held back rather than
+      // Non-null until enablePublishingAndFlushPending() runs, so every earlier event is held back rather than
       // delivered.
       if (pendingEvents != null) {
         pendingEvents.add(event);
@@ -51,7 +51,7 @@ class EventBus implements Publisher, Subscriber {
     }
     // Delivery runs outside the lock, so a handler may publish or subscribe without deadlocking.
     for (final Map.Entry<EventHandler<Object>, Executor> entry : getSubscribers(event)) {
-      entry.getValue().execute(() -> entry.getKey().handle(event));
+      entry.getValue().execute(() -> entry.getKey().handle((Event<Object>) event));
     }
   }
 
@@ -98,7 +98,7 @@ class EventBus implements Publisher, Subscriber {
     }
   }
 
-  final void drainPendingEvents() {
+  final void enablePublishingAndFlushPending() {
     Queue<Event<?>> events = null;
     synchronized (this) {
       if (pendingEvents != null) {

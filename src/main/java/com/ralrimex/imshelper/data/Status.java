@@ -1,0 +1,5 @@
+package com.ralrimex.imshelper.data;
+
+public enum Status {
+    SUCCESS, ERROR, LOADING
+}

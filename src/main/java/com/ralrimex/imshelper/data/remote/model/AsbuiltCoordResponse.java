@@ -1,0 +1,4 @@
+package com.ralrimex.imshelper.data.remote.model;
+
+public class AsbuiltCoordResponse extends BaseResponse {
+}

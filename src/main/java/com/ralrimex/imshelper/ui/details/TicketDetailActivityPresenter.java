@@ -1,0 +1,11 @@
+package com.ralrimex.imshelper.ui.details;
+
+import android.view.View;
+
+public interface TicketDetailActivityPresenter {
+    void onCallCommandCenterClicked(View view);
+
+    void onLiveStreamClicked(View view);
+
+    void onUploadAsbuiltPhoto();
+}

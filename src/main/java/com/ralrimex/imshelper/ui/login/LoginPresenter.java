@@ -1,0 +1,5 @@
+package com.ralrimex.imshelper.ui.login;
+
+public interface LoginPresenter {
+    void onClickSignIn();
+}

@@ -1,0 +1,7 @@
+package com.ralrimex.imshelper.ui.tickets;
+
+public interface TicketListPresenter {
+    void onClickSortBy();
+
+    void onClickAddTicket();
+}

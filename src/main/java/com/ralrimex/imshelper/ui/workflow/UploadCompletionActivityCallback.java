@@ -1,0 +1,5 @@
+package com.ralrimex.imshelper.ui.workflow;
+
+public interface UploadCompletionActivityCallback {
+    void onSelectDateTime();
+}

@@ -1,0 +1,7 @@
+package com.ralrimex.imshelper.ui.workflow.signature;
+
+public interface SignatureActivityListener {
+    void onSignatureClear();
+
+    void onSignatureDone();
+}

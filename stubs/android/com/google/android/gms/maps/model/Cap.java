@@ -1,0 +1,5 @@
+// Stands in for the Google Maps SDK's Cap (line end style).
+package com.google.android.gms.maps.model;
+
+public class Cap {
+}
