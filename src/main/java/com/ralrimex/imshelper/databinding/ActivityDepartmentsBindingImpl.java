@@ -1,44 +1,39 @@
 package com.ralrimex.imshelper.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.Resource;
 
 public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new IncludedLayouts(3);
         sIncludes.setIncludes(0,
                 new String[]{"loader_large"},
                 new int[]{2},
                 new int[]{R.layout.loader_large});
     }
-    @NonNull
-    private final android.widget.RelativeLayout mboundView0;
-    @Nullable
-    private final com.ralrimex.imshelper.databinding.LoaderLargeBinding mboundView01;
+    private final RelativeLayout mboundView0;
+    private final LoaderLargeBinding mboundView01;
     private long mDirtyFlags = -1L;
 
-    public ActivityDepartmentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ActivityDepartmentsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
-    private ActivityDepartmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDepartmentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (RecyclerView) bindings[1]
             );
         this.departmentList.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.ralrimex.imshelper.databinding.LoaderLargeBinding) bindings[2];
+        this.mboundView01 = (LoaderLargeBinding) bindings[2];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
@@ -60,25 +55,19 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
+        return mboundView01.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        if (30 == variableId) {
+            setResource((Resource) variable);
             return true;
         }
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (30 == variableId) {
-            setResource((com.ralrimex.imshelper.data.Resource) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setResource(@Nullable com.ralrimex.imshelper.data.Resource Resource) {
+    public void setResource(Resource Resource) {
         this.mResource = Resource;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +77,7 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
@@ -105,16 +94,10 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrimex.imshelper.data.Resource resource = mResource;
-        com.ralrimex.imshelper.data.Status resourceStatus = null;
+        Resource resource = mResource;
         if ((dirtyFlags & 0x3L) != 0) {
-                if (resource != null) {
-                    resourceStatus = resource.status;
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView01.setStatus(resourceStatus);
-            com.ralrimex.imshelper.databinding.ListBindingAdapter.setResource(this.departmentList, resource);
+            this.mboundView01.setStatus(resource != null ? resource.status : null);
+            ListBindingAdapter.setResource(this.departmentList, resource);
         }
         executeBindingsOn(mboundView01);
     }

@@ -2,9 +2,11 @@ package com.ralrimex.imshelper.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +20,7 @@ public class FragmentCustomerSelectionBindingImpl extends FragmentCustomerSelect
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = new IncludedLayouts(3);
+        sIncludes = new IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"loader_large"},
             new int[] {2},
@@ -26,16 +28,18 @@ public class FragmentCustomerSelectionBindingImpl extends FragmentCustomerSelect
     }
 
     public FragmentCustomerSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentCustomerSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             , (LoaderLargeBinding) bindings[2]
+            , (TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         this.customers.setTag(null);
+        this.error.setTag(null);
         setContainedBinding(this.loader);
         setRootTag(root);
         invalidateAll();
@@ -102,6 +106,7 @@ public class FragmentCustomerSelectionBindingImpl extends FragmentCustomerSelect
             Status resourceStatus = resource != null ? resource.status : null;
             ListBindingAdapter.setResource(this.customers, resource);
             this.loader.setStatus(resourceStatus);
+            TextViewBindingAdapter.setText(this.error, resourceStatus == Status.ERROR ? resource.message : null);
         }
         executeBindingsOn(loader);
     }

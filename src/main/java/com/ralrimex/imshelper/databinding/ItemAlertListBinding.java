@@ -2,24 +2,20 @@ package com.ralrimex.imshelper.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.local.entity.AlertEntity;
 
-public abstract class ItemAlertListBinding extends ViewDataBinding {
-    @Bindable
-    protected AlertEntity mAlert;
-
-    protected ItemAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class ItemAlertListBinding extends TextRowBinding {
+    protected ItemAlertListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, BR.alert, 3);
     }
 
-    public abstract void setAlert(@Nullable AlertEntity alert);
-
-    @Nullable
-    public AlertEntity getAlert() {
-        return mAlert;
+    @Override
+    protected String text(int i) {
+        AlertEntity alert = (AlertEntity) mItem;
+        return i == 0 ? alert.getAlertSubject() : i == 1 ? alert.getAlertDescription()
+                : "#" + alert.getIdAlert() + " · " + alert.getAlertTypeName() + " · " + alert.getAlertCreatedByName();
     }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrimex.imshelper.BR;
@@ -85,17 +84,6 @@ public abstract class ListPageBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(BR.resource);
         super.requestRebind();
-    }
-
-    @Nullable
-    public Resource getResource() {
-        return mResource;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        loader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

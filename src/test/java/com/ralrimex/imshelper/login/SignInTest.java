@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ServerTest;
 import com.ralrimex.imshelper.databinding.ActivityLoginBinding;
+import com.ralrimex.imshelper.databinding.FragmentCustomerSelectionBinding;
 import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.ui.login.LoginActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
@@ -93,9 +94,12 @@ public class SignInTest extends ServerTest {
         signIn(0);
         stopServer();
         startServer(); // a new server knows no token: 401
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> started() != null);
         assertEquals(LoginActivity.class.getName(), started());
         assertTrue(!SessionManager.getInstance().isLoggedIn());
+        FragmentCustomerSelectionBinding customers = DataBindingUtil.findBinding(main.findViewById(R.id.customers));
+        waitFor(() -> !customers.hasPendingBindings());
+        assertEquals("You are logged out", customers.error.getText().toString());
     }
 }

@@ -64,10 +64,12 @@ public class TabsTest extends ServerTest {
         return rows;
     }
 
-    private static String text(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
+    private static String text(View row) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.add(text(((ViewGroup) view).getChildAt(i)));
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View view = ((ViewGroup) row).getChildAt(i);
+            if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        }
         return String.join("|", texts);
     }
 

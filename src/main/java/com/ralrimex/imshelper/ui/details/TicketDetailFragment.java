@@ -79,7 +79,7 @@ public class TicketDetailFragment extends BaseFragment<TicketDetailViewModel, Fr
 
     /** Lists the options' names (translated); the chosen one goes into the ticket, shown at once. */
     private <T> void pick(View view, Function<TicketDetailResponse.TicketOptions, List<T>> list, Function<T, String> name, Consumer<T> choose) {
-        if (options == null || list.apply(options) == null) return;
+        if (options == null) return;
         List<T> items = list.apply(options);
         String[] names = new String[items.size()];
         for (int i = 0; i < names.length; i++) names[i] = TranslationUtils.translate(name.apply(items.get(i)));
@@ -93,7 +93,6 @@ public class TicketDetailFragment extends BaseFragment<TicketDetailViewModel, Fr
     private static List<CategoryEntity> categories(List<CategoryEntity> all, String parentName) {
         int parent = parentName == null ? 0 : -1;
         List<CategoryEntity> children = new ArrayList<>();
-        if (all == null) return children;
         for (CategoryEntity c : all) if (c.getIdParent() == 0 && c.getTicketCategoryName().equals(parentName)) parent = c.getIdTicketCategory();
         for (CategoryEntity c : all) if (c.getIdParent() == parent) children.add(c);
         return children;

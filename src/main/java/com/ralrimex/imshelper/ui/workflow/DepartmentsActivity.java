@@ -28,9 +28,9 @@ public class DepartmentsActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         ActivityDepartmentsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_departments);
-        binding.departmentList.setAdapter(new ItemRowAdapter<WorkflowItemDepartmentEntity>(R.layout.item_workflow_item_department, BR.department));
+        binding.departmentList.setAdapter(new ItemScreen.RowAdapter<WorkflowItemDepartmentEntity>(R.layout.item_workflow_item_department, BR.department));
         new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
                 .getItem(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0))
-                .observe(this, resource -> binding.setResource(ItemRowAdapter.rows(this, resource, false)));
+                .observe(this, resource -> binding.setResource(ItemScreen.rows(this, resource, false)));
     }
 }

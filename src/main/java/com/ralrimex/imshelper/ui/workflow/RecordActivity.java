@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.databinding.ActivityRecordBinding;
 
 import java.io.File;
@@ -117,16 +116,8 @@ public class RecordActivity extends AppCompatActivity implements RecordPresenter
     @Override
     public void onDoneClicked(View view) {
         release();
-        new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                .uploadAudio(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), file)
-                .observe(this, resource -> {
-                    binding.setStatus(resource.status);
-                    if (resource.status == Status.ERROR) Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show();
-                    else if (resource.status == Status.SUCCESS) {
-                        setResult(RESULT_OK);
-                        finish();
-                    }
-                });
+        ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
+                .uploadAudio(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), file));
     }
 
     /** Stops the timer and frees the recorder and the player (the player back at 00:00). */

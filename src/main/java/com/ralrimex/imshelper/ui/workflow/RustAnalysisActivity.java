@@ -3,14 +3,12 @@ package com.ralrimex.imshelper.ui.workflow;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.databinding.ActivityRustAnalysisBinding;
 
 import javax.inject.Inject;
@@ -46,16 +44,8 @@ public class RustAnalysisActivity extends AppCompatActivity {
         if (item.getItemId() != R.id.action_done) return super.onOptionsItemSelected(item);
         String tagName = String.valueOf(binding.inputTagName.getText()).trim();
         if (tagName.isEmpty()) binding.inputTagName.setError(getString(R.string.required));
-        else new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                    .rustAnalysis(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), tagName)
-                    .observe(this, resource -> {
-                        binding.setStatus(resource.status);
-                        if (resource.status == Status.ERROR) Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show();
-                        else if (resource.status == Status.SUCCESS) {
-                            setResult(RESULT_OK);
-                            finish();
-                        }
-                    });
+        else ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
+                .rustAnalysis(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), tagName));
         return true;
     }
 }

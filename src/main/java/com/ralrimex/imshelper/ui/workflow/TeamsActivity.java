@@ -29,9 +29,9 @@ public class TeamsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityTeamsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_teams);
         setSupportActionBar(binding.toolbar);
-        binding.teamList.setAdapter(new ItemRowAdapter<WorkflowItemTeamEntity>(R.layout.item_workflow_item_team, BR.team));
+        binding.teamList.setAdapter(new ItemScreen.RowAdapter<WorkflowItemTeamEntity>(R.layout.item_workflow_item_team, BR.team));
         new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
                 .getItem(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0))
-                .observe(this, resource -> binding.setResource(ItemRowAdapter.rows(this, resource, true)));
+                .observe(this, resource -> binding.setResource(ItemScreen.rows(this, resource, true)));
     }
 }

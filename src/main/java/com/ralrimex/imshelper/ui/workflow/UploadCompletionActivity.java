@@ -5,14 +5,12 @@ import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.databinding.ActivityUploadCompletionBinding;
 
 import java.math.BigInteger;
@@ -63,16 +61,8 @@ public class UploadCompletionActivity extends AppCompatActivity implements Uploa
         String date = String.valueOf(binding.inputDateTime.getText()), files = String.valueOf(binding.inputNUmberOfFiles.getText());
         if (date.isEmpty()) binding.inputDateTime.setError(getString(R.string.required));
         else if (files.isEmpty()) binding.inputNUmberOfFiles.setError(getString(R.string.required));
-        else new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                    .uploadComplete(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), date, new BigInteger(files))
-                    .observe(this, resource -> {
-                        binding.setStatus(resource.status);
-                        if (resource.status == Status.ERROR) Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show();
-                        else if (resource.status == Status.SUCCESS) {
-                            setResult(RESULT_OK);
-                            finish();
-                        }
-                    });
+        else ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
+                .uploadComplete(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), date, new BigInteger(files)));
         return true;
     }
 }

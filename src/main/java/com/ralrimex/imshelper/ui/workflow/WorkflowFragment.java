@@ -186,7 +186,7 @@ public class WorkflowFragment extends BaseFragment<WorkflowViewModel, FragmentWo
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PICK_ATTACHMENT || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;
+        if (requestCode != PICK_ATTACHMENT || resultCode != Activity.RESULT_OK || data == null || data.getData() == null || attachmentItem == null) return;
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
             byte[] buffer = new byte[8192];

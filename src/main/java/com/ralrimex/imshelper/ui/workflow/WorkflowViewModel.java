@@ -35,7 +35,7 @@ public class WorkflowViewModel extends ViewModel {
     }
 
     public LiveData<Resource<WorkflowItemResponse>> getItem(WorkflowItemEntity it) {
-        return ApiCalls.load(ticketService.getTicketWorkflowItem(it.getIdTicket(), it.getIdTicketWorkflowItem()));
+        return getItem(it.getIdTicket(), it.getIdTicketWorkflowItem());
     }
 
     public LiveData<? extends Resource<? extends BaseResponse>> ack(WorkflowItemEntity it) {
@@ -58,15 +58,15 @@ public class WorkflowViewModel extends ViewModel {
 
     /** option 1 downloads and stops, 2 downloads and starts the rust analysis. */
     public LiveData<? extends Resource<? extends BaseResponse>> download(WorkflowItemEntity it, int option) {
-        return ApiCalls.load(ticketService.downloadProjectFlightFiles(data(it, null, null), option));
+        return ApiCalls.load(ticketService.downloadProjectFlightFiles(data(it), option));
     }
 
     public LiveData<? extends Resource<? extends BaseResponse>> createProject(WorkflowItemEntity it) {
-        return ApiCalls.load(ticketService.createContractProject(data(it, null, null)));
+        return ApiCalls.load(ticketService.createContractProject(data(it)));
     }
 
     public LiveData<? extends Resource<? extends BaseResponse>> createFlight(WorkflowItemEntity it, String projectId) {
-        return ApiCalls.load(ticketService.createProjectFlight(data(it, null, null), projectId));
+        return ApiCalls.load(ticketService.createProjectFlight(data(it), projectId));
     }
 
     public LiveData<? extends Resource<? extends BaseResponse>> checkAnalysis(WorkflowItemEntity it) {
@@ -74,7 +74,7 @@ public class WorkflowViewModel extends ViewModel {
     }
 
     public LiveData<? extends Resource<? extends BaseResponse>> analysis(WorkflowItemEntity it) {
-        return ApiCalls.load(ticketService.submitProjectFlightAnalysis(data(it, null, null)));
+        return ApiCalls.load(ticketService.submitProjectFlightAnalysis(data(it)));
     }
 
     public LiveData<? extends Resource<? extends BaseResponse>> comment(WorkflowItemEntity it, String comment) {
@@ -121,11 +121,7 @@ public class WorkflowViewModel extends ViewModel {
     }
 
     /** The form JSON the item calls send as "data". */
-    private static String data(WorkflowItemEntity it, String key, String value) {
-        JsonObject data = new JsonObject();
-        data.addProperty("id_ticket", it.getIdTicket());
-        data.addProperty("id_ticket_workflow_item", it.getIdTicketWorkflowItem());
-        if (key != null) data.addProperty(key, value);
-        return data.toString();
+    private static String data(WorkflowItemEntity it, Object... pairs) {
+        return data(it.getIdTicket(), it.getIdTicketWorkflowItem(), pairs);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.databinding.ActivitySignatureBinding;
+import com.ralrimex.imshelper.ui.workflow.ItemScreen;
 import com.ralrimex.imshelper.ui.workflow.WorkflowViewModel;
 
 import java.io.ByteArrayOutputStream;
@@ -52,16 +52,8 @@ public class SignatureActivity extends AppCompatActivity implements SignatureAct
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         binding.signaturePad.getSignatureBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
-        new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
+        ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
                 .sign(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0),
-                        Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP))
-                .observe(this, resource -> {
-                    binding.setStatus(resource.status);
-                    if (resource.status == Status.ERROR) Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show();
-                    else if (resource.status == Status.SUCCESS) {
-                        setResult(RESULT_OK);
-                        finish();
-                    }
-                });
+                        Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)));
     }
 }
