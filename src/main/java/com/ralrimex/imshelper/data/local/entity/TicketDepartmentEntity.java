@@ -1,18 +1,4 @@
 package com.ralrimex.imshelper.data.local.entity;
 
-import com.google.gson.annotations.SerializedName;
-
-public class TicketDepartmentEntity {
-    @SerializedName("id_department")
-    private int idDepartment;
-    @SerializedName("department_name")
-    private String departmentName;
-
-    public int getIdDepartment() {
-        return idDepartment;
-    }
-
-    public String getDepartmentName() {
-        return departmentName;
-    }
+public class TicketDepartmentEntity extends DepartmentEntity {
 }
