@@ -1,6 +1,7 @@
 package com.ralrimex.imshelper.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,7 @@ public class TicketDetailsTest extends ServerTest {
     public void callAndLiveStreamReachTheirResults() throws Exception {
         TicketDetailsActivity activity = open(1, true);
         activity.findViewById(R.id.fab).performClick();
+        assertFalse(activity.findViewById(R.id.fab1).isClickable() || activity.findViewById(R.id.fab2).isClickable()); // taps reach the rows
         activity.findViewById(R.id.fabLayout1).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.fabBGLayout).getVisibility());
         Intent call = started(activity);
