@@ -2,6 +2,7 @@ package com.ralrimex.imshelper.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ServerTest;
+import com.ralrimex.imshelper.translation.TranslationUtils;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.databinding.ActivityTicketDetailsBinding;
 import com.ralrimex.imshelper.databinding.FragmentTicketDetailsBinding;
@@ -39,6 +41,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,6 +128,14 @@ public class TicketDetailsTest extends ServerTest {
     @Test
     public void refusedTicketEndsInError() throws Exception {
         assertEquals(Status.ERROR, status(open(5, false)));
+        assertEquals("Loading failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverNamesShowInTheAppsWords() {
+        assertEquals("Asbuilt", TranslationUtils.translate(" ASBUILT "));
+        assertEquals("In Progress", TranslationUtils.translate("In Progress"));
+        assertNull(TranslationUtils.translate(null));
     }
 
     static FragmentTicketDetailsBinding details(Activity activity) {

@@ -70,6 +70,14 @@ public class SignInTest extends ServerTest {
     }
 
     @Test
+    public void unreachableServerFailsLoading() {
+        stopServer();
+        signIn("anna", "anna123");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Loading failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void storedSessionSkipsForm() throws Exception {
         signIn(0);
         assertTrue(Robolectric.buildActivity(LoginActivity.class).setup().get().isFinishing());
