@@ -36,10 +36,6 @@ public class Session {
         this.sessionId = sessionId;
     }
 
-    public String getSessionId() {
-        return sessionId;
-    }
-
     public void setSessionListener(SessionListener listener) {
         this.listener = listener;
     }

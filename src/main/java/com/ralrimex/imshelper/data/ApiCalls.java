@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.ralrimex.imshelper.IMSHelper;
 import com.ralrimex.imshelper.R;
@@ -41,5 +43,10 @@ public class ApiCalls {
             }
         });
         return result;
+    }
+
+    /** As load, with the body narrowed to the part the caller needs. */
+    public static <T, R> LiveData<Resource<R>> load(Call<T> call, Function<T, R> part) {
+        return Transformations.map(load(call), r -> new Resource<>(r.status, r.data == null ? null : part.apply(r.data), r.message));
     }
 }

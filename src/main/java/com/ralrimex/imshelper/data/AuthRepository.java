@@ -1,11 +1,11 @@
 package com.ralrimex.imshelper.data;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
 
 import com.ralrimex.imshelper.data.local.entity.CustomerEntity;
 import com.ralrimex.imshelper.data.remote.AuthService;
 import com.ralrimex.imshelper.data.remote.model.AuthResponse;
+import com.ralrimex.imshelper.data.remote.model.CustomersResponse;
 
 import java.util.List;
 
@@ -26,7 +26,6 @@ public class AuthRepository {
     }
 
     public LiveData<Resource<List<CustomerEntity>>> getCustomers(String ptid) {
-        return Transformations.map(ApiCalls.load(authService.getCustomers(ptid)),
-                r -> new Resource<>(r.status, r.data == null ? null : r.data.getCustomers(), r.message));
+        return ApiCalls.load(authService.getCustomers(ptid), CustomersResponse::getCustomers);
     }
 }

@@ -3,10 +3,10 @@ package com.ralrimex.imshelper.data;
 import android.location.Location;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
 
 import com.ralrimex.imshelper.data.local.entity.TicketEntity;
 import com.ralrimex.imshelper.data.remote.TicketService;
+import com.ralrimex.imshelper.data.remote.model.TicketCreationResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,15 +29,15 @@ public class TicketRepository {
      */
     public LiveData<Resource<List<TicketEntity>>> getTickets(int idCustomer, String keyword, int pagenum, String myTickets, String field, String order, int pageSize) {
         String key = keyword == null ? "" : keyword.toLowerCase();
-        return Transformations.map(ApiCalls.load(ticketService.getTicketList(pagenum, pageSize, myTickets, field, order, 0)), r -> {
-            if (r.data == null || r.data.getTickets() == null) return new Resource<>(r.status, null, r.message);
+        return ApiCalls.load(ticketService.getTicketList(pagenum, pageSize, myTickets, field, order, 0), body -> {
+            if (body.getTickets() == null) return null;
             List<TicketEntity> tickets = new ArrayList<>();
-            for (TicketEntity t : r.data.getTickets()) {
+            for (TicketEntity t : body.getTickets()) {
                 if (t.getIdCustomer() == idCustomer && (contains(t.getTicketSubject(), key) || contains(t.getTicketDescription(), key))) {
                     tickets.add(t);
                 }
             }
-            return new Resource<>(r.status, tickets, r.message);
+            return tickets;
         });
     }
 
@@ -46,8 +46,7 @@ public class TicketRepository {
     }
 
     public LiveData<Resource<TicketEntity>> saveTicket(String title, String description, Location location, String myTeamOnly) {
-        return Transformations.map(ApiCalls.load(ticketService.saveTicket(title, description,
-                        location == null ? 0 : location.getLatitude(), location == null ? 0 : location.getLongitude(), myTeamOnly)),
-                r -> new Resource<>(r.status, r.data == null ? null : r.data.getTicket(), r.message));
+        return ApiCalls.load(ticketService.saveTicket(title, description,
+                location == null ? 0 : location.getLatitude(), location == null ? 0 : location.getLongitude(), myTeamOnly), TicketCreationResponse::getTicket);
     }
 }

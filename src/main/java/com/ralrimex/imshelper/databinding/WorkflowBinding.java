@@ -24,9 +24,6 @@ import java.util.List;
 public class WorkflowBinding {
 
     public static final int STATUS_OPEN = 0;
-    public static final int STATUS_CLOSED = 1;
-    public static final int STATUS_REJECTED = 2;
-    public static final int STATUS_NA = 3;
 
     public static final int LIST_TYPE_WORKFLOW = 0;
     public static final int LIST_TYPE_SUB_WORKFLOW = 1;
@@ -45,6 +42,7 @@ public class WorkflowBinding {
     public static final int RUST_RUNNING = 1;
     public static final int RUST_READY = 2;
 
+    /** By status: open, closed, rejected, N/A. */
     private static final int[] STATUS_COLORS = {0xFF607D8B, 0xFF4CAF50, 0xFFF44336, 0xFF9E9E9E};
 
     @BindingAdapter("workflowAcknowledgeLayout")

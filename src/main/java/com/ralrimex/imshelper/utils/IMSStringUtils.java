@@ -1,11 +1,13 @@
 package com.ralrimex.imshelper.utils;
 
+import android.text.TextUtils;
+
 import com.ralrimex.imshelper.data.local.entity.WorkflowItemEntity;
 
 import java.util.Locale;
 
 /**
- * Texts of the workflow rows and the recorder. Every method takes a null item and returns "".
+ * Texts of the workflow rows and the recorder. The texts of an item take a null item and return "".
  */
 public class IMSStringUtils {
 
@@ -29,22 +31,18 @@ public class IMSStringUtils {
 
     /** "Closed by Anna Lee" once someone changed the status. */
     public static String formatStatusByText(WorkflowItemEntity item) {
-        if (item == null || item.getTicketWorkflowItemStatus() == 0 || isEmpty(item.getTicketWorkflowItemStatusByName())) return "";
+        if (item == null || item.getTicketWorkflowItemStatus() == 0 || TextUtils.isEmpty(item.getTicketWorkflowItemStatusByName())) return "";
         return getStatusName(item.getTicketWorkflowItemStatus()) + " by " + item.getTicketWorkflowItemStatusByName();
     }
 
     public static String formatAcknowledgeByText(WorkflowItemEntity item) {
         if (item == null || item.getTicketWorkflowItemAcknowledged() == 0) return "";
-        return isEmpty(item.getTicketWorkflowItemAcknowledgedByName()) ? "Acknowledged"
+        return TextUtils.isEmpty(item.getTicketWorkflowItemAcknowledgedByName()) ? "Acknowledged"
                 : "Acknowledged by " + item.getTicketWorkflowItemAcknowledgedByName();
     }
 
     public static String formatDependentText(WorkflowItemEntity item) {
-        if (item == null || isEmpty(item.getDependentItemName())) return "";
+        if (item == null || TextUtils.isEmpty(item.getDependentItemName())) return "";
         return "Depends on: " + item.getDependentItemName();
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
     }
 }

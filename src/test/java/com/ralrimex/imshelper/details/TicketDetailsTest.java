@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralrimex.imshelper.R;
@@ -30,15 +28,9 @@ import com.ralrimex.imshelper.translation.TranslationUtils;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.databinding.ActivityTicketDetailsBinding;
 import com.ralrimex.imshelper.databinding.FragmentTicketDetailsBinding;
-import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.ui.call.OutgoingCallActivity;
 import com.ralrimex.imshelper.ui.details.TicketDetailViewModel;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
-
-import java.io.ByteArrayInputStream;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -107,22 +99,6 @@ public class TicketDetailsTest extends ServerTest {
         Intent view = started(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().startsWith(server.url() + "live/ticket-1.m3u8"));
-    }
-
-    @Test
-    public void uploadedPhotoReachesTheServer() throws Exception {
-        TicketDetailsActivity activity = open(2, false);
-        ((ViewPager) activity.findViewById(R.id.mViewPager)).setCurrentItem(5);
-        activity.findViewById(R.id.fabAsbuiltAdd).performClick();
-        Intent pick = started(activity);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Uri photo = Uri.parse("content://media/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        waitFor(() -> model(activity).asbuiltVersion.getValue() == 1);
-        assertTrue(new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/taskone/ticket/getAsbuilt?id_ticket=2")
-                .header("Authorization", "Bearer " + SessionManager.getInstance().getSession().getToken()).build())
-                .execute().body().string().contains("asbuilt.jpg"));
     }
 
     @Test

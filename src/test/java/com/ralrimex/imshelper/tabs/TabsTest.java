@@ -133,7 +133,7 @@ public class TabsTest extends ServerTest {
 
         Uri photo = Uri.parse("content://photos/1");
         shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        activity.onUploadAsbuiltPhoto();
+        activity.findViewById(R.id.fabAsbuiltAdd).performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
         waitFor(() -> rows().size() == 2);
         assertTrue(rows().get(1), rows().get(1).matches("t1_\\w+_asbuilt.jpg"));

@@ -53,7 +53,7 @@ public class ItemScreensTest extends ServerTest {
 
     private static <A extends Activity> A start(Class<A> c, int ticket, long item) {
         return Robolectric.buildActivity(c, new Intent(RuntimeEnvironment.getApplication(), c)
-                .putExtra(RecordActivity.EXTRA_TICKET_ID, ticket).putExtra(RecordActivity.EXTRA_ITEM_ID, item)).setup().get();
+                .putExtra(ItemScreen.EXTRA_TICKET_ID, ticket).putExtra(ItemScreen.EXTRA_ITEM_ID, item)).setup().get();
     }
 
     private JsonObject item(int ticket, long id) throws Exception {

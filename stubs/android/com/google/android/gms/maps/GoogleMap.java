@@ -35,7 +35,7 @@ public class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options.getPosition(), options.getTitle());
+        Marker marker = new Marker(options.getPosition());
         markers.add(marker);
         return marker;
     }

@@ -9,13 +9,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.BR;
+import com.ralrimex.imshelper.data.local.entity.TicketTeamEntity;
 import com.ralrimex.imshelper.ui.BaseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of one data-bound layout; each item is set as the layout's variable.
+ * Rows of one data-bound layout; each item is set as the layout's variable (a team member with
+ * their online state).
  */
 public class BindingListAdapter<D> extends BaseAdapter<BindingListAdapter.Holder, D> {
 
@@ -33,10 +36,6 @@ public class BindingListAdapter<D> extends BaseAdapter<BindingListAdapter.Holder
         notifyDataSetChanged();
     }
 
-    protected void onBind(ViewDataBinding binding, D item) {
-        binding.setVariable(variableId, item);
-    }
-
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -45,7 +44,9 @@ public class BindingListAdapter<D> extends BaseAdapter<BindingListAdapter.Holder
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        onBind(holder.binding, items.get(position));
+        D item = items.get(position);
+        holder.binding.setVariable(variableId, item);
+        if (item instanceof TicketTeamEntity) holder.binding.setVariable(BR.isOnline, ((TicketTeamEntity) item).isOnline());
         holder.binding.executePendingBindings();
     }
 

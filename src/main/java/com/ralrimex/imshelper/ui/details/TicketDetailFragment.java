@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.arch.core.util.Function;
 import androidx.core.util.Consumer;
-import androidx.databinding.ViewDataBinding;
 
 import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
@@ -17,11 +16,9 @@ import com.ralrimex.imshelper.data.local.entity.CategoryEntity;
 import com.ralrimex.imshelper.data.local.entity.PriorityEntity;
 import com.ralrimex.imshelper.data.local.entity.StatusEntity;
 import com.ralrimex.imshelper.data.local.entity.TicketEntity;
-import com.ralrimex.imshelper.data.local.entity.TicketTeamEntity;
 import com.ralrimex.imshelper.data.local.entity.TicketTypeEntity;
 import com.ralrimex.imshelper.data.remote.model.TicketDetailResponse;
 import com.ralrimex.imshelper.databinding.FragmentTicketDetailsBinding;
-import com.ralrimex.imshelper.databinding.ItemTicketTeamBinding;
 import com.ralrimex.imshelper.translation.TranslationUtils;
 import com.ralrimex.imshelper.ui.BaseFragment;
 
@@ -56,13 +53,7 @@ public class TicketDetailFragment extends BaseFragment<TicketDetailViewModel, Fr
         super.onActivityCreated(savedInstanceState);
         dataBinding.setPresenter(this);
         dataBinding.setTicket(ticket());
-        dataBinding.teamList.setAdapter(new BindingListAdapter<TicketTeamEntity>(R.layout.item_ticket_team, BR.team) {
-            @Override
-            protected void onBind(ViewDataBinding binding, TicketTeamEntity team) {
-                super.onBind(binding, team);
-                ((ItemTicketTeamBinding) binding).setIsOnline(team.isOnline());
-            }
-        });
+        dataBinding.teamList.setAdapter(new BindingListAdapter<>(R.layout.item_ticket_team, BR.team));
         dataBinding.departmentList.setAdapter(new BindingListAdapter<>(R.layout.item_ticket_department, BR.department));
         viewModel.getTicketDetails().observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setStatus(resource.status);

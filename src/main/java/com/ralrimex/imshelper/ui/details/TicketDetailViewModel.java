@@ -1,9 +1,7 @@
 package com.ralrimex.imshelper.ui.details;
 
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.ralrimex.imshelper.data.ApiCalls;
@@ -29,7 +27,6 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import retrofit2.Call;
 
 public class TicketDetailViewModel extends ViewModel {
     private final TicketService ticketService;
@@ -76,16 +73,16 @@ public class TicketDetailViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<CommentsResponse.Comment>>> getComments() {
-        return rows(ticketService.ticketCommentAttachments(getIdTicket()), CommentsResponse::getComments);
+        return ApiCalls.load(ticketService.ticketCommentAttachments(getIdTicket()), CommentsResponse::getComments);
     }
 
     public LiveData<Resource<List<AlertEntity>>> getAlerts() {
-        return rows(ticketService.getAlertList(getIdTicket(), 0, 0, 100), AlertListResponse::getAlerts);
+        return ApiCalls.load(ticketService.getAlertList(getIdTicket(), 0, 0, 100), AlertListResponse::getAlerts);
     }
 
     /** The header row, then one row per reading. */
     public LiveData<Resource<List<List<String>>>> getMethane() {
-        return rows(ticketService.getTicketMethane(getIdTicket()), m -> {
+        return ApiCalls.load(ticketService.getTicketMethane(getIdTicket()), m -> {
             List<List<String>> rows = new ArrayList<>();
             rows.add(m.getHeader());
             rows.addAll(m.getValues());
@@ -95,7 +92,7 @@ public class TicketDetailViewModel extends ViewModel {
 
     /** Each photo, followed by its coordinates. */
     public LiveData<Resource<List<Object>>> getAsbuilt() {
-        return rows(ticketService.getAsbuilt(getIdTicket()), a -> {
+        return ApiCalls.load(ticketService.getAsbuilt(getIdTicket()), a -> {
             List<Object> rows = new ArrayList<>();
             for (AsbuiltDataResponse.Photo photo : a.getPhotos()) {
                 rows.add(photo);
@@ -111,9 +108,5 @@ public class TicketDetailViewModel extends ViewModel {
 
     public LiveData<Resource<BaseResponse>> deleteAsbuiltCoordinate(long idCoordinate) {
         return ApiCalls.load(ticketService.asbuiltPhotoCoordDelete(idCoordinate));
-    }
-
-    private static <T, R> LiveData<Resource<R>> rows(Call<T> call, Function<T, R> rows) {
-        return Transformations.map(ApiCalls.load(call), r -> new Resource<>(r.status, r.data == null ? null : rows.apply(r.data), r.message));
     }
 }

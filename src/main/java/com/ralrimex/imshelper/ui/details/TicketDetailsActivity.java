@@ -22,13 +22,13 @@ import com.ralrimex.imshelper.databinding.ActivityTicketDetailsBinding;
 import com.ralrimex.imshelper.ui.call.OutgoingCallActivity;
 import com.ralrimex.imshelper.utils.NXOGsonUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
+import okio.Okio;
 
 public class TicketDetailsActivity extends AppCompatActivity implements TicketDetailActivityPresenter {
 
@@ -109,15 +109,14 @@ public class TicketDetailsActivity extends AppCompatActivity implements TicketDe
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != PICK_ASBUILT_PHOTO || resultCode != RESULT_OK || data == null || data.getData() == null) return;
-        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        byte[] photo;
         try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) photo.write(buffer, 0, n);
+            photo = Okio.buffer(Okio.source(in)).readByteArray();
         } catch (IOException e) {
             Toast.makeText(this, R.string.failed_loading, Toast.LENGTH_LONG).show();
             return;
         }
-        run(viewModel.uploadAsbuiltPhoto("asbuilt.jpg", photo.toByteArray()),
+        run(viewModel.uploadAsbuiltPhoto("asbuilt.jpg", photo),
                 answer -> viewModel.asbuiltVersion.setValue(viewModel.asbuiltVersion.getValue() + 1));
     }
 }

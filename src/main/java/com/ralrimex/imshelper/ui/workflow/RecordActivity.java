@@ -28,8 +28,6 @@ import dagger.android.AndroidInjection;
 /** Records an audio report of a workflow item into the cache, plays it back and uploads it. */
 public class RecordActivity extends AppCompatActivity implements RecordPresenter {
 
-    public static final String EXTRA_TICKET_ID = "id_ticket", EXTRA_ITEM_ID = "id_ticket_workflow_item";
-
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
@@ -117,7 +115,7 @@ public class RecordActivity extends AppCompatActivity implements RecordPresenter
     public void onDoneClicked(View view) {
         release();
         ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                .uploadAudio(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), file));
+                .uploadAudio(getIntent().getIntExtra(ItemScreen.EXTRA_TICKET_ID, 0), getIntent().getLongExtra(ItemScreen.EXTRA_ITEM_ID, 0), file));
     }
 
     /** Stops the timer and frees the recorder and the player (the player back at 00:00). */

@@ -18,8 +18,6 @@ import dagger.android.AndroidInjection;
 /** Starts the rust analysis of a workflow item's flight files under a tag name. */
 public class RustAnalysisActivity extends AppCompatActivity {
 
-    public static final String EXTRA_TICKET_ID = "id_ticket", EXTRA_ITEM_ID = "id_ticket_workflow_item";
-
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
@@ -45,7 +43,7 @@ public class RustAnalysisActivity extends AppCompatActivity {
         String tagName = String.valueOf(binding.inputTagName.getText()).trim();
         if (tagName.isEmpty()) binding.inputTagName.setError(getString(R.string.required));
         else ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                .rustAnalysis(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), tagName));
+                .rustAnalysis(getIntent().getIntExtra(ItemScreen.EXTRA_TICKET_ID, 0), getIntent().getLongExtra(ItemScreen.EXTRA_ITEM_ID, 0), tagName));
         return true;
     }
 }

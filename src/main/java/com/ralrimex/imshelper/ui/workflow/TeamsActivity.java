@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.data.local.entity.WorkflowItemTeamEntity;
 import com.ralrimex.imshelper.databinding.ActivityTeamsBinding;
+import com.ralrimex.imshelper.ui.details.BindingListAdapter;
 
 import javax.inject.Inject;
 
@@ -17,8 +17,6 @@ import dagger.android.AndroidInjection;
 
 /** Lists the team members of a workflow item with their online state. */
 public class TeamsActivity extends AppCompatActivity {
-
-    public static final String EXTRA_TICKET_ID = "id_ticket", EXTRA_ITEM_ID = "id_ticket_workflow_item";
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -29,9 +27,9 @@ public class TeamsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityTeamsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_teams);
         setSupportActionBar(binding.toolbar);
-        binding.teamList.setAdapter(new ItemScreen.RowAdapter<WorkflowItemTeamEntity>(R.layout.item_workflow_item_team, BR.team));
+        binding.teamList.setAdapter(new BindingListAdapter<>(R.layout.item_workflow_item_team, BR.team));
         new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                .getItem(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0))
+                .getItem(getIntent().getIntExtra(ItemScreen.EXTRA_TICKET_ID, 0), getIntent().getLongExtra(ItemScreen.EXTRA_ITEM_ID, 0))
                 .observe(this, resource -> binding.setResource(ItemScreen.rows(this, resource, true)));
     }
 }

@@ -24,8 +24,6 @@ import dagger.android.AndroidInjection;
 /** Marks the flight files of a workflow item uploaded: when (date and time) and how many. */
 public class UploadCompletionActivity extends AppCompatActivity implements UploadCompletionActivityCallback {
 
-    public static final String EXTRA_TICKET_ID = "id_ticket", EXTRA_ITEM_ID = "id_ticket_workflow_item";
-
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
@@ -62,7 +60,7 @@ public class UploadCompletionActivity extends AppCompatActivity implements Uploa
         if (date.isEmpty()) binding.inputDateTime.setError(getString(R.string.required));
         else if (files.isEmpty()) binding.inputNUmberOfFiles.setError(getString(R.string.required));
         else ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                .uploadComplete(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0), date, new BigInteger(files)));
+                .uploadComplete(getIntent().getIntExtra(ItemScreen.EXTRA_TICKET_ID, 0), getIntent().getLongExtra(ItemScreen.EXTRA_ITEM_ID, 0), date, new BigInteger(files)));
         return true;
     }
 }

@@ -36,11 +36,12 @@ import com.ralrimex.imshelper.ui.BaseFragment;
 import com.ralrimex.imshelper.ui.details.TicketDetailViewModel;
 import com.ralrimex.imshelper.ui.workflow.signature.SignatureActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.Okio;
 
 /**
  * The ticket's workflow items. Every button of a row does its call; the rows then show the
@@ -151,10 +152,10 @@ public class WorkflowFragment extends BaseFragment<WorkflowViewModel, FragmentWo
         return "";
     }
 
-    /** The item screens share the extra names; the list reloads when they are left. */
+    /** Opens an item screen on the item's ids; the list reloads when it is left. */
     private void open(Class<? extends Activity> screen, WorkflowItemEntity it) {
-        startActivity(new Intent(getContext(), screen).putExtra(RecordActivity.EXTRA_TICKET_ID, it.getIdTicket())
-                .putExtra(RecordActivity.EXTRA_ITEM_ID, it.getIdTicketWorkflowItem()));
+        startActivity(new Intent(getContext(), screen).putExtra(ItemScreen.EXTRA_TICKET_ID, it.getIdTicket())
+                .putExtra(ItemScreen.EXTRA_ITEM_ID, it.getIdTicketWorkflowItem()));
     }
 
     private void viewFiles(List<String> files) {
@@ -187,17 +188,16 @@ public class WorkflowFragment extends BaseFragment<WorkflowViewModel, FragmentWo
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != PICK_ATTACHMENT || resultCode != Activity.RESULT_OK || data == null || data.getData() == null || attachmentItem == null) return;
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        byte[] file;
         try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) file.write(buffer, 0, n);
+            file = Okio.buffer(Okio.source(in)).readByteArray();
         } catch (IOException e) {
             Toast.makeText(getContext(), R.string.failed_loading, Toast.LENGTH_LONG).show();
             return;
         }
         WorkflowItemEntity it = attachmentItem;
         Adapter in = attachmentAdapter;
-        run(viewModel.upload(it, data.getData().getLastPathSegment(), file.toByteArray()), response -> done(it, in));
+        run(viewModel.upload(it, data.getData().getLastPathSegment(), file), response -> done(it, in));
     }
 
     /** Rows of ItemWorkflowListBinding; every button hands its click and the row's item to the fragment. */

@@ -1,14 +1,12 @@
-// Stands in for the Google Maps SDK's Marker: keeps tag, position and title.
+// Stands in for the Google Maps SDK's Marker: keeps tag and position.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
     private LatLng position;
-    private String title;
     private Object tag;
 
-    public Marker(LatLng position, String title) {
+    public Marker(LatLng position) {
         this.position = position;
-        this.title = title;
     }
 
     public LatLng getPosition() {
@@ -17,10 +15,6 @@ public final class Marker {
 
     public void setPosition(LatLng position) {
         this.position = position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public Object getTag() {

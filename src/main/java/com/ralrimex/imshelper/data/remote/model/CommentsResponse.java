@@ -6,19 +6,12 @@ import java.util.List;
 
 public class CommentsResponse extends BaseResponse {
     public static class Comment {
-        @SerializedName("id_comment")
-        private int idComment;
         private String type;
         private String comment;
         private String file;
-        private String PTID;
         private String fullname;
         @SerializedName("created_at")
         private String createdAt;
-
-        public int getIdComment() {
-            return idComment;
-        }
 
         public String getType() {
             return type;
@@ -30,10 +23,6 @@ public class CommentsResponse extends BaseResponse {
 
         public String getFile() {
             return file;
-        }
-
-        public String getPTID() {
-            return PTID;
         }
 
         public String getFullname() {

@@ -23,8 +23,6 @@ import dagger.android.AndroidInjection;
 /** Signs a workflow item: the pad's drawing goes to the server as a base64 PNG and closes the item. */
 public class SignatureActivity extends AppCompatActivity implements SignatureActivityListener {
 
-    public static final String EXTRA_TICKET_ID = "id_ticket", EXTRA_ITEM_ID = "id_ticket_workflow_item";
-
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
@@ -53,7 +51,7 @@ public class SignatureActivity extends AppCompatActivity implements SignatureAct
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         binding.signaturePad.getSignatureBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
         ItemScreen.send(this, binding, new ViewModelProvider(this, viewModelFactory).get(WorkflowViewModel.class)
-                .sign(getIntent().getIntExtra(EXTRA_TICKET_ID, 0), getIntent().getLongExtra(EXTRA_ITEM_ID, 0),
+                .sign(getIntent().getIntExtra(ItemScreen.EXTRA_TICKET_ID, 0), getIntent().getLongExtra(ItemScreen.EXTRA_ITEM_ID, 0),
                         Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)));
     }
 }
