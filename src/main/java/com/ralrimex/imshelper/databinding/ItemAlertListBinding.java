@@ -1,21 +1,21 @@
 package com.ralrimex.imshelper.databinding;
 
 import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.ralrimex.imshelper.BR;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import com.ralrimex.imshelper.data.local.entity.AlertEntity;
 
-public abstract class ItemAlertListBinding extends TextRowBinding {
-    protected ItemAlertListBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, BR.alert, 3);
-    }
+public abstract class ItemAlertListBinding extends ViewDataBinding {
+  @Bindable
+  protected AlertEntity mAlert;
 
-    @Override
-    protected String text(int i) {
-        AlertEntity alert = (AlertEntity) mItem;
-        return i == 0 ? alert.getAlertSubject() : i == 1 ? alert.getAlertDescription()
-                : "#" + alert.getIdAlert() + " · " + alert.getAlertTypeName() + " · " + alert.getAlertCreatedByName();
-    }
+  protected ItemAlertListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAlert(AlertEntity alert);
+
+  public AlertEntity getAlert() {
+    return mAlert;
+  }
 }

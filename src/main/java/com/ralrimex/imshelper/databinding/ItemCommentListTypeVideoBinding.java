@@ -1,11 +1,21 @@
 package com.ralrimex.imshelper.databinding;
 
 import android.view.View;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.ralrimex.imshelper.data.remote.model.CommentsResponse.Comment;
 
-import androidx.databinding.DataBindingComponent;
+public abstract class ItemCommentListTypeVideoBinding extends ViewDataBinding {
+  @Bindable
+  protected Comment mComment;
 
-public abstract class ItemCommentListTypeVideoBinding extends CommentRowBinding {
-    protected ItemCommentListTypeVideoBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
-    }
+  protected ItemCommentListTypeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setComment(Comment comment);
+
+  public Comment getComment() {
+    return mComment;
+  }
 }

@@ -13,9 +13,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.BR;
+import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.Status;
-import com.ralrimex.imshelper.databinding.ListPageBinding;
 import com.ralrimex.imshelper.ui.details.TicketDetailViewModel;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import java.util.List;
  * A ticket tab listing the rows of one server call: the loader follows the call, an error shows as
  * a toast, each row is inflated from the layout getRowLayout picks and filled by bindRow.
  */
-public abstract class ListTabFragment<DB extends ListPageBinding, D> extends BaseFragment<TicketDetailViewModel, DB> {
+public abstract class ListTabFragment<DB extends ViewDataBinding, D> extends BaseFragment<TicketDetailViewModel, DB> {
 
     protected abstract LiveData<Resource<List<D>>> load();
 
@@ -45,13 +46,13 @@ public abstract class ListTabFragment<DB extends ListPageBinding, D> extends Bas
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        dataBinding.list.setAdapter(new RowAdapter());
+        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(new RowAdapter());
         reloads().observe(getViewLifecycleOwner(), value -> reload());
     }
 
     protected void reload() {
         load().observe(getViewLifecycleOwner(), resource -> {
-            dataBinding.setResource(resource);
+            dataBinding.setVariable(BR.resource, resource);
             showError(resource);
         });
     }

@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ServerTest;
-import com.ralrimex.imshelper.databinding.ListPageBinding;
 import com.ralrimex.imshelper.ui.alert.AlertFragment;
 import com.ralrimex.imshelper.ui.asbuilt.AsbuiltFragment;
 import com.ralrimex.imshelper.ui.chat.ChatFragment;
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TabsTest extends ServerTest {
 
     private TicketDetailsActivity activity;
-    private ListPageBinding page;
+    private ViewDataBinding page;
 
     private void open(int position, Class<? extends Fragment> tab) throws Exception {
         signIn(1);
@@ -51,8 +51,12 @@ public class TabsTest extends ServerTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (tab.isInstance(f)) page = DataBindingUtil.getBinding(f.getView());
     }
 
+    private RecyclerView list() {
+        return page.getRoot().findViewById(R.id.list);
+    }
+
     private View row(int i) {
-        RecyclerView view = page.list;
+        RecyclerView view = list();
         view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1000, 5000);
         return view.getChildAt(i);
@@ -107,15 +111,15 @@ public class TabsTest extends ServerTest {
         open(3, AlertFragment.class);
         waitForRows("High methane level|Sensor 4 reads 2.1 % LEL.|#1 · Methane · Anna Berg",
                 "Road closed|Oak Lane is closed for traffic.|#2 · Traffic · Lukas Meyer");
-        assertEquals(View.GONE, page.loader.getRoot().getVisibility());
+        assertEquals(View.GONE, page.getRoot().findViewById(R.id.loader).getVisibility());
     }
 
     @Test
     public void methaneShowsTheHeaderThenOneRowPerReading() throws Exception {
         open(5, MethaneFragment.class);
         waitForRows("Time|Sensor|PPM|LEL %", "08:30|S1|120|0.2", "08:45|S4|1050|2.1", "09:00|S4|640|1.3");
-        assertEquals(R.layout.item_methane_list_type_header, page.list.getAdapter().getItemViewType(0));
-        assertEquals(R.layout.item_methane_list_type_value, page.list.getAdapter().getItemViewType(1));
+        assertEquals(R.layout.item_methane_list_type_header, list().getAdapter().getItemViewType(0));
+        assertEquals(R.layout.item_methane_list_type_value, list().getAdapter().getItemViewType(1));
     }
 
     @Test
