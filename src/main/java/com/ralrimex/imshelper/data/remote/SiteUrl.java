@@ -1,5 +1,6 @@
 package com.ralrimex.imshelper.data.remote;
 
+import android.net.Uri;
 import android.preference.PreferenceManager;
 
 import com.ralrimex.imshelper.IMSHelper;
@@ -15,5 +16,10 @@ public class SiteUrl {
                 : PreferenceManager.getDefaultSharedPreferences(IMSHelper.getInstance()).getString("api_site", null);
         if (site == null || site.isEmpty() || url == null || !url.startsWith(PREFIX)) return url;
         return (site.endsWith("/") ? site : site + "/") + url.substring(PREFIX.length());
+    }
+
+    /** A viewer endpoint of ApiConstants (ending at its query key) with the file appended. */
+    public static Uri viewer(String endpoint, String file) {
+        return Uri.parse(of(endpoint) + Uri.encode(file));
     }
 }

@@ -1,7 +1,6 @@
 package com.ralrimex.imshelper.ui.asbuilt;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,7 +58,7 @@ public class AsbuiltFragment extends ListTabFragment<FragmentAsbuiltBinding, Obj
             Photo photo = (Photo) row;
             text.setText(photo.getFile());
             binding.getRoot().setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(SiteUrl.of(ApiConstants.VIEWER_ENDPOINT) + Uri.encode(photo.getFile())))));
+                    SiteUrl.viewer(ApiConstants.VIEWER_ENDPOINT, photo.getFile()))));
             delete.setOnClickListener(v -> delete(viewModel.deleteAsbuiltPhoto(photo.getIdTicketAsbuilt())));
         } else {
             Coordinate coordinate = (Coordinate) row;

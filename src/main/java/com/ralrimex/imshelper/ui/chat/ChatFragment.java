@@ -1,7 +1,6 @@
 package com.ralrimex.imshelper.ui.chat;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -52,6 +51,6 @@ public class ChatFragment extends ListTabFragment<FragmentChatBinding, Comment> 
                 : "video".equals(comment.getType()) ? ApiConstants.VIDEO_VIEWER_ENDPOINT
                 : "attachment".equals(comment.getType()) ? ApiConstants.VIEWER_ENDPOINT : null;
         binding.getRoot().setOnClickListener(viewer == null ? null : v -> startActivity(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(SiteUrl.of(viewer) + Uri.encode(comment.getFile())))));
+                new Intent(Intent.ACTION_VIEW, SiteUrl.viewer(viewer, comment.getFile()))));
     }
 }

@@ -3,7 +3,6 @@ package com.ralrimex.imshelper.ui.workflow;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -164,7 +163,7 @@ public class WorkflowFragment extends BaseFragment<WorkflowViewModel, FragmentWo
     }
 
     private void view(String file) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SiteUrl.of(ApiConstants.VIEWER_ENDPOINT) + Uri.encode(file))));
+        startActivity(new Intent(Intent.ACTION_VIEW, SiteUrl.viewer(ApiConstants.VIEWER_ENDPOINT, file)));
     }
 
     private void comment(TextView button, WorkflowItemEntity it, Adapter in) {
