@@ -1,8 +1,10 @@
 package com.ralrimex.imshelper.workflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,23 +17,30 @@ import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ServerTest;
 import com.ralrimex.imshelper.databinding.ItemWorkflowListBinding;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
+import com.ralrimex.imshelper.ui.workflow.RecordActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @Config(qualifiers = "h6000dp")
 public class WorkflowTabTest extends ServerTest {
+    private ActivityController<TicketDetailsActivity> controller;
     private TicketDetailsActivity activity;
     private RecyclerView list;
 
     private void open(int customer, int ticket) throws Exception {
         signIn(customer);
-        activity = Robolectric.buildActivity(TicketDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), TicketDetailsActivity.class)
-                .putExtra(TicketDetailsActivity.EXTRA_TICKET, "{id_ticket:" + ticket + ",ticket_subject:'T'}")).setup().get();
+        controller = Robolectric.buildActivity(TicketDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), TicketDetailsActivity.class)
+                .putExtra(TicketDetailsActivity.EXTRA_TICKET, "{id_ticket:" + ticket + ",ticket_subject:'T'}")).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.workflowItems);
         waitFor(() -> list.getChildCount() > 0 && list.getChildCount() == list.getAdapter().getItemCount());
     }
@@ -60,6 +69,19 @@ public class WorkflowTabTest extends ServerTest {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals(server.url() + "viewer/photo?f=leak_2.jpg", viewer.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        row(5).audio.performClick();
+        RecordActivity record = Robolectric.buildActivity(RecordActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        record.findViewById(R.id.btnStartRecording).performClick();
+        record.findViewById(R.id.btnStartRecording).performClick();
+        Files.write(new File(record.getCacheDir(), "record.m4a").toPath(), new byte[]{1, 2, 3});
+        record.findViewById(R.id.ivDone).performClick();
+        waitFor(record::isFinishing);
+        controller.pause().resume();
+        waitFor(() -> row(5).btnViewFiles.getVisibility() == View.VISIBLE);
+        row(5).btnViewFiles.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().matches(server.url() + "viewer/audio\\?f=t1_\\w+_attachment\\.mp3"));
     }
 
     @Test

@@ -162,8 +162,11 @@ public class WorkflowFragment extends BaseFragment<WorkflowViewModel, FragmentWo
         else new AlertDialog.Builder(getContext()).setItems(files.toArray(new String[0]), (d, i) -> view(files.get(i))).show();
     }
 
+    /** A recording opens in the audio viewer, a video in the video viewer, anything else in the photo viewer. */
     private void view(String file) {
-        startActivity(new Intent(Intent.ACTION_VIEW, SiteUrl.viewer(ApiConstants.VIEWER_ENDPOINT, file)));
+        String viewer = file.matches(".*\\.(mp3|m4a|aac|wav)") ? ApiConstants.AUDIO_VIEWER_ENDPOINT
+                : file.matches(".*\\.(mp4|3gp)") ? ApiConstants.VIDEO_VIEWER_ENDPOINT : ApiConstants.VIEWER_ENDPOINT;
+        startActivity(new Intent(Intent.ACTION_VIEW, SiteUrl.viewer(viewer, file)));
     }
 
     private void comment(TextView button, WorkflowItemEntity it, Adapter in) {
