@@ -1,5 +1,6 @@
 package com.ralrimex.imshelper.data;
 
+import com.google.gson.JsonParseException;
 import com.ralrimex.imshelper.IMSHelper;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.remote.model.ErrorResponse;
@@ -57,9 +58,9 @@ public class RetrofitErrorUtils {
                         // Server message replaces the default only when the 400 body parses.
                         return errorResponse.getMessage();
                     }
-                } catch (IOException e) {
-                    // On read failure the generic message is returned; codes other than 400 and
-                    // 401 always get it too.
+                } catch (IOException | JsonParseException e) {
+                    // On a read failure or a body that is no JSON (such as a proxy's HTML page) the
+                    // generic message is returned; codes other than 400 and 401 always get it too.
                     e.printStackTrace();
                 }
             }

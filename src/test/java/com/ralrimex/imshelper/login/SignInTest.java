@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +26,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 public class SignInTest extends ServerTest {
 
@@ -67,6 +73,27 @@ public class SignInTest extends ServerTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
         assertTrue(!SessionManager.getInstance().isLoggedIn() && started() == null);
+    }
+
+    @Test
+    public void badRequestPageThatIsNoJsonFailsLoading() throws Exception {
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] page = "<html><body>Bad Request</body></html>".getBytes();
+            exchange.sendResponseHeaders(400, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        proxy.start();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_site", "http://127.0.0.1:" + proxy.getAddress().getPort() + "/v3/").commit();
+        try {
+            signIn("anna", "anna123");
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Loading failed", ShadowToast.getTextOfLatestToast());
+        } finally {
+            proxy.stop(0);
+        }
     }
 
     @Test

@@ -68,4 +68,11 @@ public class InstructionFragment extends BaseFragment<DirectionViewModel, Fragme
             dataBinding.setResource(Resource.success(directionResponse.getRoutes()));
         });
     }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The observer added in onResume is removed, so resumes do not pile observers up.
+        viewModel.getDirectionResponseLiveData().removeObservers(this);
+    }
 }

@@ -94,6 +94,14 @@ public class RouteFragment extends BaseFragment<DirectionViewModel, FragmentRout
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // The observer added in onResume is removed, so resumes do not pile observers up.
+        viewModel.getDirectionResponseLiveData().removeObservers(this);
+        this.dataBinding.map.onPause();
+    }
+
+    @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
