@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.Resource;
 
@@ -60,7 +61,7 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        if (30 == variableId) {
+        if (BR.resource == variableId) {
             setResource((Resource) variable);
             return true;
         }
@@ -72,7 +73,7 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

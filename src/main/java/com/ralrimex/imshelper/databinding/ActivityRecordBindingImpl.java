@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -116,25 +117,25 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         // false so the caller can tell this layout lacks that variable. For the boolean and int
         // variables, a null argument fails on unboxing with a NullPointerException.
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.workflow.RecordPresenter) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isPlaying == variableId) {
             setIsPlaying((boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isRecording == variableId) {
             setIsRecording((boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.recordDuration == variableId) {
             setRecordDuration((int) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isRecordingAvailable == variableId) {
             setIsRecordingAvailable((boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.playDuration == variableId) {
             setPlayDuration((int) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isRecording);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.recordDuration);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isRecordingAvailable);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.playDuration);
         super.requestRebind();
     }
 

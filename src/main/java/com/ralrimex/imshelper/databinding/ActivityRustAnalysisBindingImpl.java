@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
+
 /**
  * Binds a screen whose only variable is status, which goes to the included loader. The other views
  * are exposed as fields only.
@@ -83,7 +85,7 @@ public class ActivityRustAnalysisBindingImpl extends ActivityRustAnalysisBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and sets nothing.
-        if (45 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivityRustAnalysisBindingImpl extends ActivityRustAnalysisBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
+
 /**
  * Binds the signature screen. Status goes to the included loader, and the cancel and done buttons
  * forward clicks to the SignatureActivityListener variable.
@@ -99,10 +101,10 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding imple
         boolean variableSet = true;
         // Ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (45 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.workflow.signature.SignatureActivityListener) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
@@ -96,12 +97,11 @@ public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 45 is status and id 30 is resource. Any other id returns false. A value of the wrong
-        // type throws ClassCastException.
-        if (45 == variableId) {
+        // Any other id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setResource(@Nullable com.ralrimex.imshelper.data.Resource Resource) {
@@ -123,7 +123,7 @@ public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBinding implements com.ralrimex.imshelper.generated.callback.OnClickListener.Listener {
@@ -99,13 +100,13 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.details.TicketDetailActivityPresenter) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.hideMenu == variableId) {
             // The cast unboxes the value, so passing null for id 2 throws NullPointerException.
             setHideMenu((boolean) variable);
         }
@@ -120,7 +121,7 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ralrimex.imshelper.ui.details.TicketDetailActivityPresenter Presenter) {
@@ -128,7 +129,7 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setHideMenu(boolean hideMenu) {

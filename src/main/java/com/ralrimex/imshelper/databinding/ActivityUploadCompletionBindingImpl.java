@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletionBinding implements com.ralrimex.imshelper.generated.callback.OnClickListener.Listener {
@@ -88,11 +89,11 @@ public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 45 is status and id 41 is callback. Any other id returns false.
-        if (45 == variableId) {
+        // Any other id returns false.
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.workflow.UploadCompletionActivityCallback) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.ralrimex.imshelper.ui.workflow.UploadCompletionActivityCallback Callback) {
@@ -114,7 +115,7 @@ public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

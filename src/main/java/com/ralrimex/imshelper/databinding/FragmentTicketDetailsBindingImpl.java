@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.generated.callback.OnClickListener;
 
 /**
@@ -175,25 +176,25 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
     }
 
     /**
-     * The ids are 45 status, 28 teams, 26 presenter, 27 ticket and 16 departments. An unknown id
-     * changes nothing and returns false. A value of the wrong type throws ClassCastException.
+     * An unknown id changes nothing and returns false. A value of the wrong type throws
+     * ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.teams == variableId) {
             setTeams((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.details.TicketDetailPresenter) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.ticket == variableId) {
             setTicket((com.ralrimex.imshelper.data.local.entity.TicketEntity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.departments == variableId) {
             setDepartments((com.ralrimex.imshelper.data.Resource) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.teams);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
             // handlers read mPresenter at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.departments);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.generated.callback.OnClickListener;
 
@@ -95,22 +96,21 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
     }
 
     /**
-     * The ids are 9 ticketAccess, 41 callback, 30 resource and 14 sortField. Passing null for id 9
-     * throws NullPointerException when it is unboxed to boolean.
+     * Passing null for ticketAccess throws NullPointerException when it is unboxed to boolean.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.ticketAccess == variableId) {
             setTicketAccess((boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.tickets.TicketListPresenter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.sortField == variableId) {
             setSortField((java.lang.String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.ticketAccess);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.sortField);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
+
 public class ItemTicketDepartmentBindingImpl extends ItemTicketDepartmentBinding {
 
     @Nullable
@@ -48,7 +50,7 @@ public class ItemTicketDepartmentBindingImpl extends ItemTicketDepartmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.department == variableId) {
             setDepartment((com.ralrimex.imshelper.data.local.entity.TicketDepartmentEntity) variable);
         }
         else {
@@ -63,7 +65,7 @@ public class ItemTicketDepartmentBindingImpl extends ItemTicketDepartmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.department);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
+
 public class ItemTicketListBindingImpl extends ItemTicketListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +73,7 @@ public class ItemTicketListBindingImpl extends ItemTicketListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.ticket == variableId) {
             setTicket((com.ralrimex.imshelper.data.local.entity.TicketEntity) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemTicketListBindingImpl extends ItemTicketListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
 

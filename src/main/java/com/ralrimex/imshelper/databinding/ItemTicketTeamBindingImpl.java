@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -72,12 +73,11 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 33 and 5 must match the generated BR ids. Any other id returns false without
-        // touching state.
-        if (33 == variableId) {
+        // Any other id returns false without touching state.
+        if (BR.team == variableId) {
             setTeam((com.ralrimex.imshelper.data.local.entity.TicketTeamEntity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isOnline == variableId) {
             // This unboxes the value, so a null passed with id 5 throws NullPointerException.
             setIsOnline((boolean) variable);
         }
@@ -93,7 +93,7 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isOnline);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
+
 /**
  * Binds a single WorkflowItemDepartmentEntity to the name text. Dirty bit 0x1 is the department
  * and 0x2 is a full rebind.
@@ -59,8 +61,8 @@ public class ItemWorkflowItemDepartmentBindingImpl extends ItemWorkflowItemDepar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is accepted. Any other id returns false and leaves the department unchanged.
-        if (17 == variableId) {
+        // Any other id returns false and leaves the department unchanged.
+        if (BR.department == variableId) {
             setDepartment((com.ralrimex.imshelper.data.local.entity.WorkflowItemDepartmentEntity) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemWorkflowItemDepartmentBindingImpl extends ItemWorkflowItemDepar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.department);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -71,11 +72,11 @@ public class ItemWorkflowItemTeamBindingImpl extends ItemWorkflowItemTeamBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 33 and 5 have to match the generated BR constants. Unknown ids report false.
-        if (33 == variableId) {
+        // Unknown ids report false.
+        if (BR.team == variableId) {
             setTeam((com.ralrimex.imshelper.data.local.entity.WorkflowItemTeamEntity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isOnline == variableId) {
             // A null value here fails when the cast unboxes it to a boolean.
             setIsOnline((boolean) variable);
         }
@@ -91,7 +92,7 @@ public class ItemWorkflowItemTeamBindingImpl extends ItemWorkflowItemTeamBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemWorkflowItemTeamBindingImpl extends ItemWorkflowItemTeamBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isOnline);
         super.requestRebind();
     }
 

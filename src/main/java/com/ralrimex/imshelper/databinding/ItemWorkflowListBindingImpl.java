@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
 
@@ -233,20 +234,19 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 7 is the list type, 13 is-selected, 25 is-parent and 6 the workflow item. A null
-        // for the list type or for either boolean throws NullPointerException on unboxing. A value
-        // of the wrong type throws ClassCastException. Unknown ids return false, so the caller can
-        // tell the variable is not in this layout.
-        if (7 == variableId) {
+        // A null for the list type or for either boolean throws NullPointerException on unboxing.
+        // A value of the wrong type throws ClassCastException. Unknown ids return false, so the
+        // caller can tell the variable is not in this layout.
+        if (BR.listType == variableId) {
             setListType((Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isParent == variableId) {
             setIsParent((Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.workflowItem == variableId) {
             setWorkflowItem((com.ralrimex.imshelper.data.local.entity.WorkflowItemEntity) variable);
         }
         else {
@@ -265,7 +265,7 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listType);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.workflowItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
+
 /**
  * Shows the progress bar only while the bound status is LOADING. Dirty bits: 0x1 is the status and
  * 0x2 a full rebind. Bits 0x4 and 0x8 are set only on the local snapshot.
@@ -55,9 +57,8 @@ public class LoaderLargeBindingImpl extends LoaderLargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the status variable id. A non-Status value throws ClassCastException; unknown ids
-        // return false.
-        if (45 == variableId) {
+        // A non-Status value throws ClassCastException; unknown ids return false.
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class LoaderLargeBindingImpl extends LoaderLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

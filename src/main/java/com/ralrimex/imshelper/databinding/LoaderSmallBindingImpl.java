@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
+
 /**
  * Shows the progress bar only while the status is LOADING. Dirty bits: 0x1 is the status and 0x2 a
  * full rebind. Bits 0x4 and 0x8 mark only the local snapshot.
@@ -55,8 +57,8 @@ public class LoaderSmallBindingImpl extends LoaderSmallBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the status id. A wrong type throws ClassCastException; other ids return false.
-        if (45 == variableId) {
+        // A wrong type throws ClassCastException; other ids return false.
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class LoaderSmallBindingImpl extends LoaderSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
