@@ -50,14 +50,14 @@ public interface LatLngInterpolator {
         @Override
         public LatLng interpolate(float fraction, LatLng from, LatLng to) {
             //Slerp
-            double fromLars = Math.toRadians(from.latitude);
+            double fromLat = Math.toRadians(from.latitude);
             double fromLng = Math.toRadians(from.longitude);
-            double toLars = Math.toRadians(to.latitude);
+            double toLat = Math.toRadians(to.latitude);
             double toLng = Math.toRadians(to.longitude);
-            double cosFromLars = Math.cos(fromLars);
-            double cosToLars = Math.cos(toLars);
+            double cosFromLat = Math.cos(fromLat);
+            double cosToLat = Math.cos(toLat);
 
-            double angle = computeAngleBetween(fromLars, fromLng, toLars, toLng);
+            double angle = computeAngleBetween(fromLat, fromLng, toLat, toLng);
             double sinAngle = Math.sin(angle);
             // When the points coincide or are antipodal, sinAngle is near zero and the weights
             // below would divide by it, so the start point is returned for every fraction.
@@ -70,9 +70,9 @@ public interface LatLngInterpolator {
             double b = Math.sin(fraction * angle) / sinAngle;
 
             // Converting to cartesian coordinates
-            double x = a * cosFromLars * Math.cos(fromLng) + b * cosToLars * Math.cos(toLng);
-            double y = a * cosFromLars * Math.sin(fromLng) + b * cosToLars * Math.sin(toLng);
-            double z = a * Math.sin(fromLars) + b * Math.sin(toLars);
+            double x = a * cosFromLat * Math.cos(fromLng) + b * cosToLat * Math.cos(toLng);
+            double y = a * cosFromLat * Math.sin(fromLng) + b * cosToLat * Math.sin(toLng);
+            double z = a * Math.sin(fromLat) + b * Math.sin(toLat);
 
             // Converting back to spherical coordinates
             double lat = Math.atan2(z, Math.sqrt(x * x + y * y));
@@ -85,12 +85,10 @@ public interface LatLngInterpolator {
         /**
          * Returns the central angle in radians, between 0 and pi.
          */
-        private double computeAngleBetween(double fromLars, double fromLng, double toLars, double toLng) {
+        private double computeAngleBetween(double fromLat, double fromLng, double toLat, double toLng) {
             // Haversine
-            double distanceRadians = 2 * Math.asin(Math.sqrt(Math.pow(Math.sin((fromLars - toLars) / 2), 2) +
-                    Math.cos(fromLars) * Math.cos(toLars) * Math.pow(Math.sin((fromLng - toLng) / 2), 2)));
-
-            return distanceRadians;
+            return 2 * Math.asin(Math.sqrt(Math.pow(Math.sin((fromLat - toLat) / 2), 2) +
+                    Math.cos(fromLat) * Math.cos(toLat) * Math.pow(Math.sin((fromLng - toLng) / 2), 2)));
         }
     }
 
