@@ -121,9 +121,9 @@ public class RouteFragment extends BaseFragment<DirectionViewModel, FragmentRout
             isDrawn = true;
             PolylineOptions lineOptions = new PolylineOptions();
             LatLngBounds.Builder builder = LatLngBounds.builder();
-            // Points from every route go into the same polyline and the same bounds. lCtr counts
-            // the points that were accepted.
-            int lCtr = 0;
+            // Points from every route go into the same polyline and the same bounds. pointCount
+            // counts the points that were accepted.
+            int pointCount = 0;
             for (int r = 0; r < response.getRoutes().size(); r++) {
                 DirectionResponse.Route route = response.getRoutes().get(r);
 
@@ -139,7 +139,7 @@ public class RouteFragment extends BaseFragment<DirectionViewModel, FragmentRout
                             LatLng position = new LatLng(lat, lng);
                             lineOptions.add(position);
                             builder.include(position);
-                            lCtr++;
+                            pointCount++;
                         }
                     }
                 }
@@ -147,12 +147,11 @@ public class RouteFragment extends BaseFragment<DirectionViewModel, FragmentRout
 
             }
             // At least two points are needed for a visible line and for bounds with some extent.
-            if(lCtr >= 2) {
+            if(pointCount >= 2) {
                 // Padding 0 fits the route edge to edge in the map view.
                 mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0));
                 Polyline polyline = mMap.addPolyline(lineOptions);
                 polyline.setEndCap(new RoundCap());
-                polyline.setStartCap(new RoundCap());
                 polyline.setStartCap(new RoundCap());
                 // Polyline width is in screen pixels.
                 polyline.setWidth(16);
