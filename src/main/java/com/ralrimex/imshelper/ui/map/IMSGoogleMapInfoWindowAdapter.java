@@ -68,11 +68,10 @@ public class IMSGoogleMapInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
      * Fills the user layout from JSON keys. A missing key or a JSON null shows as empty text.
      */
     private void setupUserInfoWindow(View view, JSONObject obj) {
-        TextView name = (TextView)view.findViewById(R.id.username);
-        TextView job = (TextView)view.findViewById(R.id.profession);
-        TextView currLatitude = (TextView)view.findViewById(R.id.latitude);
-        TextView currLongitude = (TextView)view.findViewById(R.id.longitude);
-        TextView address = (TextView)view.findViewById(R.id.address);
+        TextView name = view.findViewById(R.id.username);
+        TextView job = view.findViewById(R.id.profession);
+        TextView currLatitude = view.findViewById(R.id.latitude);
+        TextView currLongitude = view.findViewById(R.id.longitude);
 
         name.setText(this.getStringValue(obj, "fullname"));
         job.setText(this.getStringValue(obj, "job_title"));
@@ -82,11 +81,10 @@ public class IMSGoogleMapInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
     }
 
     private void setupUserInfoWindow(View view, TicketTeamEntity em) {
-        TextView name = (TextView)view.findViewById(R.id.username);
-        TextView job = (TextView)view.findViewById(R.id.profession);
-        TextView currLatitude = (TextView)view.findViewById(R.id.latitude);
-        TextView currLongitude = (TextView)view.findViewById(R.id.longitude);
-        TextView address = (TextView)view.findViewById(R.id.address);
+        TextView name = view.findViewById(R.id.username);
+        TextView job = view.findViewById(R.id.profession);
+        TextView currLatitude = view.findViewById(R.id.latitude);
+        TextView currLongitude = view.findViewById(R.id.longitude);
 
         name.setText(em.getFullname());
         job.setText(em.getJobTitle());
@@ -96,11 +94,10 @@ public class IMSGoogleMapInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
     }
 
     private void setupUserInfoWindow(View view, WorkflowItemTeamEntity em) {
-        TextView name = (TextView)view.findViewById(R.id.username);
-        TextView job = (TextView)view.findViewById(R.id.profession);
-        TextView currLatitude = (TextView)view.findViewById(R.id.latitude);
-        TextView currLongitude = (TextView)view.findViewById(R.id.longitude);
-        TextView address = (TextView)view.findViewById(R.id.address);
+        TextView name = view.findViewById(R.id.username);
+        TextView job = view.findViewById(R.id.profession);
+        TextView currLatitude = view.findViewById(R.id.latitude);
+        TextView currLongitude = view.findViewById(R.id.longitude);
 
         name.setText(em.getFullname());
         job.setText(em.getJobTitle());
@@ -109,11 +106,11 @@ public class IMSGoogleMapInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
     }
 
     private void setupLocationInfoWindow(View view, TicketLocationEntity em) {
-        TextView locationName = (TextView) view.findViewById(R.id.locationName);
-        TextView locationType = (TextView) view.findViewById(R.id.locationType);
-        TextView latitude = (TextView) view.findViewById(R.id.latitude);
-        TextView longitude = (TextView) view.findViewById(R.id.longitude);
-        TextView address = (TextView) view.findViewById(R.id.address);
+        TextView locationName = view.findViewById(R.id.locationName);
+        TextView locationType = view.findViewById(R.id.locationType);
+        TextView latitude = view.findViewById(R.id.latitude);
+        TextView longitude = view.findViewById(R.id.longitude);
+        TextView address = view.findViewById(R.id.address);
 
         locationName.setText(em.getTicketLocationName());
         locationType.setText("" + em.getTicketLocationType());
@@ -123,14 +120,14 @@ public class IMSGoogleMapInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
     }
 
     private void setupAlertInfoWindow(View view, AlertEntity em) {
-        TextView alertId = (TextView) view.findViewById(R.id.alertId);
-        TextView alertType = (TextView) view.findViewById(R.id.alertType);
-        TextView alertSubject = (TextView) view.findViewById(R.id.alertSubject);
-        TextView description = (TextView) view.findViewById(R.id.description);
-        TextView person = (TextView) view.findViewById(R.id.person);
-        TextView latitude = (TextView) view.findViewById(R.id.latitude);
-        TextView longitude = (TextView) view.findViewById(R.id.longitude);
-        TextView address = (TextView) view.findViewById(R.id.address);
+        TextView alertId = view.findViewById(R.id.alertId);
+        TextView alertType = view.findViewById(R.id.alertType);
+        TextView alertSubject = view.findViewById(R.id.alertSubject);
+        TextView description = view.findViewById(R.id.description);
+        TextView person = view.findViewById(R.id.person);
+        TextView latitude = view.findViewById(R.id.latitude);
+        TextView longitude = view.findViewById(R.id.longitude);
+        TextView address = view.findViewById(R.id.address);
 
         // The id gets a "#" prefix, so 42 becomes "#42".
         alertId.setText("#" + em.getIdAlert());
